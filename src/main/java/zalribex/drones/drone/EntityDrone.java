@@ -1,0 +1,6 @@
+package zalribex.drones.drone;
+
+public class EntityDrone {
+
+    public DroneInfo droneInfo = new DroneInfo();
+}

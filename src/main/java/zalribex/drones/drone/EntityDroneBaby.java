@@ -1,0 +1,4 @@
+package zalribex.drones.drone;
+
+public class EntityDroneBaby extends EntityDrone {
+}
